@@ -21,6 +21,7 @@ import com.cbkow.guue.gyqhi.R;
 import com.sun.net.httpserver.HttpServer;
 import com.talnovex.hcue.mtct.adapter.base.BaseFragmentAdapter;
 import com.talnovex.hcue.mtct.net.utils.MyUtils;
+import com.talnovex.hcue.mtct.ui.fragment.news.NewsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +93,7 @@ public class NewsHomeTest {
         assertEquals(Arrays.asList("时尚", "头条", "精选", "社会", "电台", "搞笑", "娱乐", "体育", "汽车", "论坛", "数码"),
                 tabTitles(activity));
         Fragment page = pages(activity).getItem(6);
+        assertTrue(page instanceof NewsFragment);
         assertEquals("T1348648517839", page.getArguments().getString("news_id"));
         assertEquals("list", page.getArguments().getString("news_type"));
         assertEquals(1, page.getArguments().getInt("channel_position"));
