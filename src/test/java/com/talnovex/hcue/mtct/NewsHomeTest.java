@@ -103,7 +103,7 @@ public class NewsHomeTest {
     public void extraShowsTheSixChannelHome() {
         MainActivity activity = launch(true);
         assertEquals(Arrays.asList("搞笑", "娱乐", "体育", "汽车", "论坛", "数码"), tabTitles(activity));
-        assertEquals("T1370583240249", pages(activity).getItem(0).getArguments().getString("news_id"));
+        assertEquals("T1350383429665", pages(activity).getItem(0).getArguments().getString("news_id"));
     }
 
     @Test
@@ -152,6 +152,20 @@ public class NewsHomeTest {
         }
         assertEquals("时尚周刊", ((TextView) list.getChildAt(0).findViewById(R.id.tv_news_source)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.tv_news_error).getVisibility());
+    }
+
+    @Test
+    public void humorTabShowsItsOwnFeedNotTheFeatured() throws Exception {
+        MainActivity activity = launch(false);
+        assertEquals("本周精选：城市夜景", firstTitle(activity, 2));
+        assertEquals("猫咪学会开冰箱", firstTitle(activity, 5));
+    }
+
+    private static String firstTitle(MainActivity activity, int page) throws InterruptedException {
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(page, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = waitForPage(activity, page).findViewById(R.id.rv_news);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.tv_news_title)).getText().toString();
     }
 
     @Test

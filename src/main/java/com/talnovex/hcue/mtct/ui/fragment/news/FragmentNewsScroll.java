@@ -105,7 +105,7 @@ public class FragmentNewsScroll extends BaseFragment {
         newsChannelsMine.add(newsChannel);
 
         newsChannel = new NewsChannelTable();
-        newsChannel.setNewsChannelId("T1370583240249");
+        newsChannel.setNewsChannelId("T1350383429665");
         newsChannel.setNewsChannelType("list");
         newsChannel.setNewsChannelIndex(0);
         newsChannel.setNewsChannelName("搞笑");

@@ -61,7 +61,7 @@ public class FragmentNewsScroll1 extends BaseFragment {
         newsChannelsMine.clear();
         NewsChannelTable newsChannel = new NewsChannelTable();
 
-        newsChannel.setNewsChannelId("T1370583240249");
+        newsChannel.setNewsChannelId("T1350383429665");
         newsChannel.setNewsChannelType("list");
         newsChannel.setNewsChannelIndex(0);
         newsChannel.setNewsChannelName("搞笑");
