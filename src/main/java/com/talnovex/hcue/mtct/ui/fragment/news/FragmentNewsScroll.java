@@ -57,8 +57,7 @@ public class FragmentNewsScroll extends BaseFragment {
      * Returns a new instance on every call, with no arguments set.
      */
     public static FragmentNewsScroll getInstance() {
-        FragmentNewsScroll sf = new FragmentNewsScroll();
-        return sf;
+        return new FragmentNewsScroll();
     }
 
     private void initChannelsMine(){

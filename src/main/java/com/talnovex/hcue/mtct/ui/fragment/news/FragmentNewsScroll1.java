@@ -51,8 +51,7 @@ public class FragmentNewsScroll1 extends BaseFragment {
     }
 
     public static FragmentNewsScroll1 getInstance() {
-        FragmentNewsScroll1 sf = new FragmentNewsScroll1();
-        return sf;
+        return new FragmentNewsScroll1();
     }
 
     private void initChannelsMine(){
