@@ -43,7 +43,7 @@ public class FragmentNewsScroll extends BaseFragment {
      * under "news_id", "news_type" and "channel_position". The framework keeps that Bundle when it
      * recreates the fragment, which constructor parameters would not survive.
      */
-    private NewsFragment createListFragments(NewsChannelTable channel){
+    private NewsFragment createListFragment(NewsChannelTable channel){
         NewsFragment fragment = new NewsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("news_id", channel.getNewsChannelId());
@@ -186,7 +186,7 @@ public class FragmentNewsScroll extends BaseFragment {
 
             for(int i = 0;i<newsChannelsMine.size();i++){
                 strs.add(newsChannelsMine.get(i).getNewsChannelName());
-                listFragments.add(createListFragments(newsChannelsMine.get(i)));
+                listFragments.add(createListFragment(newsChannelsMine.get(i)));
             }
 
             // The adapter is created once and later handed the new lists, so the pager keeps the

@@ -40,7 +40,7 @@ public class FragmentNewsScroll1 extends BaseFragment {
      * Each page gets its channel id, type and index in its arguments Bundle, which survives the
      * framework recreating the fragment.
      */
-    private NewsFragment createListFragments(NewsChannelTable channel){
+    private NewsFragment createListFragment(NewsChannelTable channel){
         NewsFragment fragment = new NewsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("news_id", channel.getNewsChannelId());
@@ -143,7 +143,7 @@ public class FragmentNewsScroll1 extends BaseFragment {
 
             for(int i = 0;i<newsChannelsMine.size();i++){
                 strs.add(newsChannelsMine.get(i).getNewsChannelName());
-                listFragments.add(createListFragments(newsChannelsMine.get(i)));
+                listFragments.add(createListFragment(newsChannelsMine.get(i)));
             }
 
             // Reuses the adapter across initViews calls, passing it the new lists instead of
